@@ -1,0 +1,48 @@
+package zenrorix;
+
+import static org.junit.Assert.*;
+import static zenrorix.WitherStarblade.*;
+
+import java.util.*;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.*;
+import org.junit.*;
+
+public class WitherStarbladeTest {
+	@BeforeClass
+	public static void load() { new WitherStarblade().onInitialize(); }
+
+	@Test
+	public void startRegistersEffectAndBladeInCombatTab() {
+		assertSame(class_7923.field_41174.get(class_2960.method_60655(MOD_ID, "decayed")), DECAYED_EFFECT.value());
+		class_1792 blade = class_7923.field_41178.get(class_2960.method_60655(MOD_ID, "zenrorix"));
+		assertEquals(1, blade.settings.maxCount);
+		assertTrue(blade.method_7886(blade.method_7854()));
+		var entries = new ItemGroupEvents.Entries();
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners().forEach(l -> l.accept(entries));
+		assertEquals(List.of(blade), entries);
+	}
+
+	@Test
+	public void onlyEveryFourthPlayerHitOnServerDecaysAndResets() {
+		var world = new class_1937(false);
+		var target = new class_1309(world);
+		var stack = WitherStarblade_ITEM.method_7854();
+		var player = new class_1657(world);
+		for (class_1309 attacker : List.of(new class_1657(new class_1937(true)), new class_1309(world), player, player, player))
+			WitherStarblade_ITEM.method_7873(stack, target, attacker);
+		assertTrue(target.effects.isEmpty());
+		WitherStarblade_ITEM.method_7873(stack, target, player);
+		assertEquals(new class_1293(DECAYED_EFFECT, 60, 0), target.effects.get(DECAYED_EFFECT));
+		assertEquals(1, world.sounds.size());
+		assertEquals(0, (int) stack.method_58695(HIT_COUNT_COMPONENT, 9));
+	}
+
+	@Test
+	public void decayedAddsSecondaryEffectAndNeverTicks() {
+		var entity = new class_1309(new class_1937(false));
+		entity.method_37222(new class_1293(DECAYED_EFFECT, 60, 0), null);
+		assertEquals(new class_1293(class_1294.field_5911, 60, 0), entity.effects.get(class_1294.field_5911));
+		assertFalse(DECAYED_EFFECT.value().method_5552(60, 0));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for ComponentType, which is its own builder here.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public class class_9331<T> {
+	public static <T> class_9331<T> method_57873() { return new class_9331<>(); }
+	public class_9331<T> method_57881(Predicate<T> codec) { return this; }
+	public class_9331<T> method_57880() { return this; }
+}
