@@ -24,7 +24,7 @@ public class WitherStarbladeTest {
 	}
 
 	@Test
-	public void onlyEveryFourthPlayerHitOnServerDecaysAndResets() {
+	public void onlyEveryFourthPlayerHitOnServerAppliesDecayedAndResets() {
 		var world = new class_1937(false);
 		var target = new class_1309(world);
 		var stack = WitherStarblade_ITEM.method_7854();
@@ -34,15 +34,9 @@ public class WitherStarbladeTest {
 		assertTrue(target.effects.isEmpty());
 		WitherStarblade_ITEM.method_7873(stack, target, player);
 		assertEquals(new class_1293(DECAYED_EFFECT, 60, 0), target.effects.get(DECAYED_EFFECT));
+		assertEquals(new class_1293(class_1294.field_5911, 60, 0), target.effects.get(class_1294.field_5911));
+		assertFalse(DECAYED_EFFECT.value().method_5552(60, 0));
 		assertEquals(1, world.sounds.size());
 		assertEquals(0, (int) stack.method_58695(HIT_COUNT_COMPONENT, 9));
-	}
-
-	@Test
-	public void decayedAddsSecondaryEffectAndNeverTicks() {
-		var entity = new class_1309(new class_1937(false));
-		entity.method_37222(new class_1293(DECAYED_EFFECT, 60, 0), null);
-		assertEquals(new class_1293(class_1294.field_5911, 60, 0), entity.effects.get(class_1294.field_5911));
-		assertFalse(DECAYED_EFFECT.value().method_5552(60, 0));
 	}
 }

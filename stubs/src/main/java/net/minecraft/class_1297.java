@@ -1,4 +1,4 @@
-// Stand-in for Entity, standing at the origin.
+// Stand-in for Entity.
 package net.minecraft;
 
 public class class_1297 {

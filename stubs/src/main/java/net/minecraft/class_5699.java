@@ -1,4 +1,4 @@
-// Stand-in for Codecs; a codec here only checks values.
+// Stand-in for Codecs.
 package net.minecraft;
 
 import java.util.function.Predicate;

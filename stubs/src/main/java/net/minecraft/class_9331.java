@@ -1,4 +1,4 @@
-// Stand-in for ComponentType, which is its own builder here.
+// Stand-in for ComponentType.
 package net.minecraft;
 
 import java.util.function.Predicate;

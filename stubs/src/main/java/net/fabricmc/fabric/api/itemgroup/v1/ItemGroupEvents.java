@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents, with a tab's event and the entries it hands on.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
