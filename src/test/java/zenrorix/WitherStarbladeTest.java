@@ -18,9 +18,7 @@ public class WitherStarbladeTest {
 		class_1792 blade = class_7923.field_41178.get(class_2960.method_60655(MOD_ID, "zenrorix"));
 		assertEquals(1, blade.settings.maxCount);
 		assertTrue(blade.method_7886(blade.method_7854()));
-		var entries = new ItemGroupEvents.Entries();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners().forEach(l -> l.accept(entries));
-		assertEquals(List.of(blade), entries);
+		assertEquals(List.of(blade), ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).entries());
 	}
 
 	@Test

@@ -12,14 +12,14 @@ public class Main {
 		var entrypoints = (Map<String, List<String>>) new Gson().fromJson(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")), Map.class).get("entrypoints");
 		for (String name : entrypoints.get("main")) ((ModInitializer) create(name)).onInitialize();
 		for (String name : entrypoints.get("client")) ((ClientModInitializer) create(name)).onInitializeClient();
-		var combat = new ItemGroupEvents.Entries();
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).listeners().forEach(listener -> listener.accept(combat));
+		int hits = Integer.parseInt(args[0]);
 		var world = new class_1937(false);
-		for (class_1792 item : combat) {
+		var player = new class_1657(world);
+		for (class_1792 item : ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).entries()) {
 			var mob = new class_1309(world);
 			var stack = item.method_7854();
-			for (int hit = 1; hit <= Integer.parseInt(args[0]); hit++) {
-				item.method_7873(stack, mob, new class_1657(world));
+			for (int hit = 1; hit <= hits; hit++) {
+				item.method_7873(stack, mob, player);
 				System.out.println("hit " + hit + ": count " + stack.components.values() + ", effects " + mob.effects.values() + ", sounds " + world.sounds);
 			}
 		}

@@ -16,5 +16,10 @@ public final class ItemGroupEvents {
 
 	public record Event(List<Consumer<Entries>> listeners) {
 		public void register(Consumer<Entries> listener) { listeners.add(listener); }
+		public Entries entries() {
+			var entries = new Entries();
+			listeners.forEach(listener -> listener.accept(entries));
+			return entries;
+		}
 	}
 }
