@@ -35,7 +35,7 @@ public class WitherStarblade implements ModInitializer {
 		public static class_6880<class_1291> DECAYED_EFFECT;
 		public static final String MOD_ID = "wither-starblade-ckk2n6tq";
 		public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
-		public static class_1792 WitherStarblade_ITEM;
+		public static class_1792 WITHER_STARBLADE_ITEM;
 
 		// Per-stack counter of hits landed with the blade
 		public static final class_9331<Integer> HIT_COUNT_COMPONENT = class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(MOD_ID, "hit_count"),
@@ -56,7 +56,7 @@ public class WitherStarblade implements ModInitializer {
 		class_1792 witherStarblade = registerItem(itemKey, 
        settings -> new WitherStarbladeItem(settings.method_7889(1)), 
        new class_1792.class_1793().method_63686(itemKey).method_7889(1));
-WitherStarblade_ITEM = witherStarblade;
+WITHER_STARBLADE_ITEM = witherStarblade;
 ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(witherStarblade));
 	}
 

@@ -25,12 +25,12 @@ public class WitherStarbladeTest {
 	public void onlyEveryFourthPlayerHitOnServerAppliesDecayedAndResets() {
 		var world = new class_1937(false);
 		var target = new class_1309(world);
-		var stack = WitherStarblade_ITEM.method_7854();
+		var stack = WITHER_STARBLADE_ITEM.method_7854();
 		var player = new class_1657(world);
 		for (class_1309 attacker : List.of(new class_1657(new class_1937(true)), new class_1309(world), player, player, player))
-			WitherStarblade_ITEM.method_7873(stack, target, attacker);
+			WITHER_STARBLADE_ITEM.method_7873(stack, target, attacker);
 		assertTrue(target.effects.isEmpty());
-		WitherStarblade_ITEM.method_7873(stack, target, player);
+		WITHER_STARBLADE_ITEM.method_7873(stack, target, player);
 		assertEquals(new class_1293(DECAYED_EFFECT, 60, 0), target.effects.get(DECAYED_EFFECT));
 		assertEquals(new class_1293(class_1294.field_5911, 60, 0), target.effects.get(class_1294.field_5911));
 		assertFalse(DECAYED_EFFECT.value().method_5552(60, 0));
