@@ -66,8 +66,7 @@ ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> e
  * that same key.
  */
 private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-    class_1792.class_1793 idSettings = settings.method_63686(key);
-    T item = factory.apply(idSettings);
+    T item = factory.apply(settings.method_63686(key));
     return class_2378.method_39197(class_7923.field_41178, key, item);
 }
 
